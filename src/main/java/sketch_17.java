@@ -215,7 +215,7 @@ public void addcaptionLabel(Toggle toggle) {
 }
 
 public void mousePressed() {
-	// Restart drawing, since pressing 'i' stops it with noLoop().
+	// Restart drawing, since pressing ENTER or 'i' stops it with noLoop().
 	loop();
 	nodeStart = 0;
 	if(PApplet.parseInt(t4.value()) == 1){
@@ -418,7 +418,7 @@ public void mouseReleased() {
 }
 
 public void keyPressed() {
-	if (key == 'i'){
+	if (key == 'i' || key == ENTER || key == RETURN){
 		// Freeze the frame before saving it; the next mouse press resumes drawing.
 		noLoop();
 		save("sketch_model_17");
@@ -14357,9 +14357,10 @@ public void keyPressed() {
                 fill(colourRGB,0,colourRGB);
                 smooth();      
                 // mult scales only the along-arrow offsets, so a negative mult flips the arrow to
-                // the other side of pb. Callers pass 1,0 for the end terms when no moment term
-                // applies, leaving mult = spos*pos.
-                float mult = spos*pos + spos_end*pos_end;
+                // the other side of pb. mult blends the two load cases' values spos and pos by
+                // their weights spos_end and pos_end. Callers pass 1,0 for the weights when the
+                // load is not past the member, leaving mult = spos.
+                float mult = spos*spos_end + pos*pos_end;
                 beginShape();
                 vertex(pb.x,pb.y);
                 vertex(pb.x + vc[0].x*dx2 + vc[0].y*dy1*mult, pb.y + vc[1].x*dx2 + vc[1].y*dy1*mult);
@@ -14383,7 +14384,7 @@ public void keyPressed() {
                 // in radians for rotate(), and theta is in degrees for the exact tests below.
                 float theta1 = PVector.angleBetween(vc[0],vecx);
                 float theta = PVector.angleBetween(vc[0],vecx)*180/PI;
-                float mult = spos*pos + spos_end*pos_end;
+                float mult = spos*spos_end + pos*pos_end;
                 
                 // axis-aligned members get the arrow head turned by the cross product with +z or -z
                 if(theta == 0){

@@ -1,5 +1,7 @@
 import static org.junit.Assert.fail;
 
+import controlP5.Toggle;
+
 import processing.core.PApplet;
 import processing.core.PConstants;
 import processing.core.PImage;
@@ -60,9 +62,41 @@ public class SketchDriver {
 		return shot;
 	}
 
+	/** How many pixels in the box from (x0,y0) to (x1,y1) are near the colour r,g,b. */
+	static int count(PImage shot, int r, int g, int b, float x0, float y0, float x1, float y1) {
+		int n = 0;
+		for (int x = (int) Math.min(x0, x1); x <= Math.max(x0, x1); x++) {
+			for (int y = (int) Math.min(y0, y1); y <= Math.max(y0, y1); y++) {
+				int c = shot.get(x, y);
+				if (Math.abs((c >> 16 & 0xff) - r) < 50 && Math.abs((c >> 8 & 0xff) - g) < 50 && Math.abs((c & 0xff) - b) < 50) {
+					n++;
+				}
+			}
+		}
+		return n;
+	}
+
+	/** Posts a left-button event and waits until a frame has drawn what it did. */
 	void mouse(int action, int x, int y) {
 		sketch.postEvent(new MouseEvent(null, System.currentTimeMillis(), action, 0, x, y, PConstants.LEFT, 1));
-		frames(2);
+		frames(3);
+	}
+
+	void release() {
+		mouse(MouseEvent.RELEASE, sketch.mouseX, sketch.mouseY);
+	}
+
+	/**
+	 * Clicks the toggles that differ from the states asked for, in the order draw model, deformed
+	 * shape, moment, shear, axial, reactions; those not named are switched off.
+	 */
+	void show(boolean... on) {
+		Toggle[] toggles = { sketch.t4, sketch.t6, sketch.t1, sketch.t2, sketch.t5, sketch.t3 };
+		for (int i = 0; i < toggles.length; i++) {
+			if ((toggles[i].value() == 1) != (i < on.length && on[i])) {
+				click(1005, 100 + 25 * i);
+			}
+		}
 	}
 
 	void click(int x, int y) {
